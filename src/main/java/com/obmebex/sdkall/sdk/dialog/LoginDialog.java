@@ -190,6 +190,9 @@ public class LoginDialog extends Dialog implements View.OnClickListener{
 							Print.out("userJson---->>"+userJson);
 							user = UserManager.currentUser = um.parseJSON(userJson);
 							callbackUser = user;
+							if(user == null){
+								return ;
+							}
 							Print.out("User---->>"+user.toString());
 							um.saveDataToXML(userJson, user.getUsername());
 							

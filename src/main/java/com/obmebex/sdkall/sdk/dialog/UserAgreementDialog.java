@@ -84,6 +84,7 @@ public class UserAgreementDialog extends Dialog{
 		params2.rightMargin = DimensionUtil.dip2px(mActivity, 5);
 		params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		params2.addRule(RelativeLayout.CENTER_VERTICAL);
+		title.addView(closeButton, params2);
 		
 		LinearLayout content = new LinearLayout(mActivity);
 		LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,

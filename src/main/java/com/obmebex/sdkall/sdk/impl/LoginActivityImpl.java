@@ -240,7 +240,9 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 			LogUtil.log("------- ID_STARTLOGIN ------");
 			// Login runs only when validation passes. login returns its JSON directly, and the
 			// parsed User becomes UserManager.currentUser.
-			if(checkAccountAndPwd(loginLayout.getUserAccount(), loginLayout.getPassword())){
+			mUserAccount = loginLayout.getUserAccount();
+			mPassword = loginLayout.getPassword();
+			if(checkAccountAndPwd(mUserAccount, mPassword)){
 				UserManager um = new UserManager(mContext, new Handler());
 				
 				JSONObject userJson = um.login(mUserAccount, mPassword);

@@ -1,0 +1,12 @@
+package com.fenterex;
+
+import android.content.Context;
+
+public class DensityUtil {
+    private DensityUtil() {
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

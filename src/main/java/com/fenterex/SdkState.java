@@ -1,0 +1,8 @@
+package com.fenterex;
+
+public class SdkState {
+    public static boolean active;
+
+    private SdkState() {
+    }
+}

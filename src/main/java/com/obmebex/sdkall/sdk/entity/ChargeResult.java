@@ -1,0 +1,5 @@
+package com.obmebex.sdkall.sdk.entity;
+
+public class ChargeResult {
+	public String orderId;
+}
