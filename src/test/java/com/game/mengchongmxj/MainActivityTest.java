@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,6 +100,23 @@ public class MainActivityTest {
         loginWith("player2", "wrongpw");
         Idle.until("toast", () -> ShadowToast.getLatestToast() != null);
         assertFalse(screen().contains("login"));
+    }
+
+    @Test
+    public void oneKeyRegisterMakesAccountAndLogsIn() throws Exception {
+        click(activity.getWindow().getDecorView(), "login");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), "一键注册");
+        View page = dialog.getWindow().getDecorView();
+        EditText account = views(page, EditText.class, new ArrayList<EditText>()).get(0);
+        Idle.until("generated account", () -> account.getText().length() > 0);
+        page.findViewById(121).performClick();
+        assertFalse("agreement not ticked", screen().contains("login"));
+        page.findViewById(120).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UserAgreementDialog);
+        views(page, CheckBox.class, new ArrayList<CheckBox>()).get(0).setChecked(true);
+        page.findViewById(121).performClick();
+        Idle.until("login", () -> screen().contains("login: 0"));
     }
 
     @Test
