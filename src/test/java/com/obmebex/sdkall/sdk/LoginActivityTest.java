@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -78,7 +80,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void quickRegisterMakesAnAccountThatLogsIn() {
+    public void quickRegisterThenRegisterSavesTheAccountThatLogsIn() {
         open().registerBtn.performClick();
         RegistLayout regist = (RegistLayout) shadowOf(activity).getContentView();
         String name = regist.editAccount.getText().toString();
@@ -86,6 +88,15 @@ public class LoginActivityTest {
         assertEquals(name, UserManager.currentUser.getUsername());
         UserManager um = new UserManager(activity, new Handler());
         assertEquals(name, um.parseJSON(um.login(name, pwd)).getUsername());
+
+        ((CompoundButton) ((ViewGroup) regist.findViewById(120).getParent()).getChildAt(0)).setChecked(true);
+        UserManager.currentUser = null;
+        regist.findViewById(121).performClick();
+        assertEquals(name, UserManager.currentUser.getUsername());
+        activity.finish();
+        open().idownView.performClick();
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(name, ((Session) list.getAdapter().getItem(0)).userAccount);
     }
 
     @Test

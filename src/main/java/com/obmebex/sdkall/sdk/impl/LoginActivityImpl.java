@@ -88,6 +88,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 	public RegistLayout registLayout;
 	public String mUserAccount;
 	public String mPassword;
+	JSONObject rgeJson;
 	public BindCheckPojo bindCheckPojo;
 	public AutoLoginDialog autoDialog; 
 	public PopupWindow pWindow;
@@ -283,7 +284,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 			registLayout.setMbtnListener(this);
 			// 一键注册账号
 			UserManager um = new UserManager(mActivity, new Handler());
-			JSONObject rgeJson = um.quickLogin();
+			rgeJson = um.quickLogin();
 
 			Print.out("rgeJson---->>>>" + rgeJson);
 			User currentUser = um.parseJSON(rgeJson);
@@ -313,16 +314,16 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 
 			// 注册功能
 			UserManager userManager = new UserManager(mContext, new Handler());
-			User user = userManager.parseJSON(null);
+			User user = userManager.parseJSON(rgeJson);
 
 			UserManager.currentUser = user;
 			// After registering, the name is saved, remembered as the current user and auto-login
 			// is turned on before the user goes to UserDeclare.
-			userManager.saveDataToXML(null,user.getUsername());
+			userManager.saveDataToXML(rgeJson,user.getUsername());
 			OtherManager.rememberCurrentUserName(mContext, user.getUsername());
 			OtherManager.setAuto(mContext, true);
 			UserDeclare.setUser(user);
-			UserDeclare.saveUserToSP(mContext, null);
+			UserDeclare.saveUserToSP(mContext, rgeJson);
 			
 			LogUtil.log("------- ID_REGIST ------end ");
 			break;
