@@ -42,7 +42,10 @@ public class MainActivity extends Activity {
             public void onClick(View v) { platform.login(MainActivity.this); }
         });
         button(layout, "pay", new View.OnClickListener() {
-            public void onClick(View v) { platform.pay(MainActivity.this, order()); }
+            public void onClick(View v) {
+                LSOrder order = order();
+                if (order != null) platform.pay(MainActivity.this, order);
+            }
         });
         button(layout, "report role", new View.OnClickListener() {
             public void onClick(View v) { platform.reportData(role()); }
@@ -77,7 +80,12 @@ public class MainActivity extends Activity {
         order.setDosn("o" + System.currentTimeMillis());
         order.setDrid(roleId.getText().toString());
         order.setDrname(roleName.getText().toString());
-        order.setDmoney(Integer.parseInt(money.getText().toString()));
+        try {
+            order.setDmoney(Integer.parseInt(money.getText().toString()));
+        } catch (NumberFormatException e) {
+            show("pay", -1, e.getMessage());
+            return null;
+        }
         order.setDunit("元宝");
         order.setDradio(10);
         return order;

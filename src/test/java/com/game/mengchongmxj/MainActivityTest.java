@@ -143,6 +143,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void emptyMoneyShowsTheErrorAndSendsNoOrder() {
+        activity.money.setText("");
+        click(activity.getWindow().getDecorView(), "pay");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("pay: -1"));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ChargeDialog);
+    }
+
+    @Test
     public void closingChargeDialogAnswersFailure() throws Exception {
         click(activity.getWindow().getDecorView(), "pay");
         Idle.until("charge dialog", () -> ShadowDialog.getLatestDialog() instanceof ChargeDialog);
