@@ -47,6 +47,7 @@ public class LoginActivityTest {
     public void setUp() throws Exception {
         Servers.start();
         UserManager.currentUser = null;
+        ChannelServer.quickRegOpen = true;
     }
 
     LoginLayout open() {
@@ -77,6 +78,21 @@ public class LoginActivityTest {
         layout.setEditPwd("secret9");
         layout.loginBtn.performClick();
         assertEquals("screen1", UserManager.currentUser.getUsername());
+    }
+
+    @Test
+    public void refusedLoginOrQuickRegisterStaysOnTheLoginScreen() {
+        ChannelServer.register("screen2", "secret9");
+        LoginLayout layout = open();
+        layout.setEditAccount("screen2");
+        layout.setEditPwd("wrongpw");
+        layout.loginBtn.performClick();
+        assertNull(UserManager.currentUser);
+
+        ChannelServer.quickRegOpen = false;
+        layout.registerBtn.performClick();
+        assertEquals("一键注册已关闭", ShadowToast.getTextOfLatestToast());
+        assertEquals(layout, shadowOf(activity).getContentView());
     }
 
     @Test

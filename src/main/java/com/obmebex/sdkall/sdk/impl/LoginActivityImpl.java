@@ -253,7 +253,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 				User currentUser = um.parseJSON(userJson);
 				UserManager.currentUser = currentUser;
 
-				Print.out("User---->>" + currentUser.toString());
+				Print.out("User---->>" + currentUser);
 			}
 
 			
@@ -279,7 +279,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 			LogUtil.log("------- ID_TOREGET ------");
 			loginLayout.clearFocus();
 			// Builds the register screen, quick-registers an account, prefills its name and
-			// password, then pushes the screen.
+			// password, then pushes the screen. A refused quick register stays on the login screen.
 			registLayout = new RegistLayout(mActivity);
 			registLayout.setMbtnListener(this);
 			// 一键注册账号
@@ -289,6 +289,9 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 			Print.out("rgeJson---->>>>" + rgeJson);
 			User currentUser = um.parseJSON(rgeJson);
 			UserManager.currentUser = currentUser;
+			if (currentUser == null) {
+				break;
+			}
 			Print.out("User---->>" + currentUser.toString());
 
 
