@@ -47,6 +47,7 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         Servers.start();
         ChannelServer.noticeContent = null;
+        ChannelServer.quickRegOpen = true;
         activity = Robolectric.setupActivity(MainActivity.class);
     }
 
@@ -99,6 +100,27 @@ public class MainActivityTest {
         ChannelServer.register("player2", "secret2");
         loginWith("player2", "wrongpw");
         Idle.until("toast", () -> ShadowToast.getLatestToast() != null);
+        assertFalse(screen().contains("login"));
+    }
+
+    @Test
+    public void registerAfterRefusedQuickRegisterDoesNotCrash() throws Exception {
+        ChannelServer.quickRegOpen = false;
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        click(activity.getWindow().getDecorView(), "login");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), "一键注册");
+        Idle.until("refusal", () -> ShadowToast.getLatestToast() != null);
+        View page = dialog.getWindow().getDecorView();
+        List<EditText> fields = views(page, EditText.class, new ArrayList<EditText>());
+        fields.get(0).setText("player3");
+        fields.get(1).setText("secret3");
+        views(page, CheckBox.class, new ArrayList<CheckBox>()).get(0).setChecked(true);
+        page.findViewById(121).performClick();
+        Thread.sleep(500);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(new ArrayList<Throwable>(), crashes);
         assertFalse(screen().contains("login"));
     }
 

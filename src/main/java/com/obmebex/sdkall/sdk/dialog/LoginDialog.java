@@ -278,6 +278,9 @@ public class LoginDialog extends Dialog implements View.OnClickListener{
 					//保存一键注册的账号信息并完成登录
 					um = new UserManager(mContext);
 			        user = UserManager.currentUser = um.parseJSON(rgeJson);
+			        if(user == null){
+			        	return ;
+			        }
 			        um.saveDataToXML(rgeJson, user.getUsername());
 			        OtherManager.rememberCurrentUserName(mContext, user.getUsername());
 			        OtherManager.setAuto(mContext, true);
