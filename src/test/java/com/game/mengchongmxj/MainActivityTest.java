@@ -174,11 +174,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void closingChargeDialogAnswersFailure() throws Exception {
+    public void closingOrLeavingChargeDialogAnswersFailure() throws Exception {
         click(activity.getWindow().getDecorView(), "pay");
         Idle.until("charge dialog", () -> ShadowDialog.getLatestDialog() instanceof ChargeDialog);
         ShadowDialog.getLatestDialog().findViewById(2).performClick();
         Idle.until("pay result", () -> screen().contains("pay: -1 支付失败:-36"));
+
+        activity.status.setText("");
+        click(activity.getWindow().getDecorView(), "pay");
+        Idle.until("charge dialog", () -> ShadowDialog.getLatestDialog() instanceof ChargeDialog);
+        ShadowDialog.getLatestDialog().findViewById(123).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Idle.until("pay result after exit", () -> screen().contains("pay: -1 支付失败:-36"));
     }
 
     @Test

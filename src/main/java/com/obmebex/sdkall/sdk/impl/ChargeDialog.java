@@ -2,10 +2,11 @@
  * A full-screen payment dialog holds the role, server, amount and extra callback data in a
  * ChargeData, and reports the outcome through an OnpayListener or a Handler. When an order result
  * arrives, the result listener builds a PayResult and makes this dialog handle the page's buttons.
- * The confirm branch of onClick sends the payment request on a worker thread, parses the reply
- * with BillingManager and reports code 0 or -36. The close branch reports -36 and closes at once,
- * and the exit branch first asks the user in an alert. payfinsh packs a status into
- * PaymentCallbackInfo for the Handler and closes the dialog.
+ * The confirm branch of onClick checks the order, then sends the payment request on a worker
+ * thread, parses the reply with BillingManager and reports code 0 or -36; an order that fails the
+ * check is reported as -36 and not sent. The close branch reports -36 and closes at once, and the
+ * exit branch first asks the user in an alert and reports -36 when the user leaves. payfinsh packs
+ * a status into PaymentCallbackInfo for the Handler and closes the dialog.
  */
 package com.obmebex.sdkall.sdk.impl;
 
@@ -182,11 +183,6 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 
 				@Override
 				public void run() {
-					String payResult = billingManager.payModle(mCtx,
-							1, mChargeData.money,
-							mChargeData.callBackInfo, mChargeData.serverId,
-							mChargeData.roleName, mChargeData.roleId);
-
 					final String check = CheckUtils.check(mChargeData.money,
 							mChargeData.callBackInfo, mChargeData.serverId,
 							mChargeData.roleName, mChargeData.roleId);
@@ -201,7 +197,14 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 							}
 
 						});
+						payListener.payResult(-36, check);
+						return;
 					}
+
+					String payResult = billingManager.payModle(mCtx,
+							1, mChargeData.money,
+							mChargeData.callBackInfo, mChargeData.serverId,
+							mChargeData.roleName, mChargeData.roleId);
 
 					LogUtil.log("payResult--->>>" + payResult);
 
@@ -269,6 +272,7 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 				.setPositiveButton("取消充值", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				payListener.payResult(-36, "支付失败或关闭支付界面");
 				cancel();
 			}
 		}).setNegativeButton("再想想", new DialogInterface.OnClickListener() {
