@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,7 +46,7 @@ public class NoticeActivity extends Activity implements ProgressWebView.PageList
         SdkState.active = true;
         payUrl = this.getIntent().getStringExtra("url_web_pay");
         webView = new ProgressWebView(this, null);
-        setContentView(webView, new ViewGroup.LayoutParams(-1, -1));
+        setContentView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         if (!TextUtils.isEmpty(payUrl)) {
             this.webView.setActivity(this);
@@ -58,20 +59,20 @@ public class NoticeActivity extends Activity implements ProgressWebView.PageList
             finish();
         }
 
-        closeButton = new android.widget.ImageView(this);
+        closeButton = new ImageView(this);
         closeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 NoticeActivity.this.finish();
             }
         });
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2,
-                8388613);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.END);
         int dpToPx = DensityUtil.dpToPx(this, 24.0F);
         layoutParams.setMargins(dpToPx, dpToPx, dpToPx, dpToPx);
         ((ViewGroup)this.findViewById(android.R.id.content))
-                .addView((View)this.closeButton, (ViewGroup.LayoutParams)layoutParams);
+                .addView(this.closeButton, layoutParams);
         webView.setViewVisibilty(this);
         webView.addJavascriptInterface(new NoticeActivityJsBridge(this, webView, new NoticeActivityJsListener(this)), "mengyou");
 
@@ -85,16 +86,16 @@ public class NoticeActivity extends Activity implements ProgressWebView.PageList
         returnButton.setBackground(background);
         returnButton.setTextColor(Color.WHITE);
         returnButton.setVisibility(View.INVISIBLE);
-        returnButton.setGravity(17);
+        returnButton.setGravity(Gravity.CENTER);
         int padding = DensityUtil.dpToPx(this, 4.0F);
         returnButton.setPadding(padding, padding, padding, padding);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        params.gravity = 8388693;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.BOTTOM | Gravity.END;
         padding *= 2;
         params.setMargins(padding, padding, padding, padding);
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 CoreData.getInstance().getListener().paySuccess(-2, "Unknown pay status");
                 NoticeActivity.this.finish();
             }
@@ -102,11 +103,11 @@ public class NoticeActivity extends Activity implements ProgressWebView.PageList
         // Make the round button as tall as it is wide once it has been measured
         returnButton.post(new Runnable() {
             @Override
-            public final void run() {
+            public void run() {
                 NoticeActivity.this.returnButton.setHeight(NoticeActivity.this.returnButton.getMeasuredWidth());
             }
         });
-        this.addContentView(this.returnButton, (ViewGroup.LayoutParams)params);
+        this.addContentView(this.returnButton, params);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class NoticeActivity extends Activity implements ProgressWebView.PageList
 
     @Override
     public final void hideCloseButton() {
-        if (closeButton != null) closeButton.setVisibility(android.view.View.INVISIBLE);
+        if (closeButton != null) closeButton.setVisibility(View.INVISIBLE);
     }
 
     @Override
