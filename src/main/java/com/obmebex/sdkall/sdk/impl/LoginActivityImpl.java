@@ -26,6 +26,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnKeyListener;
+import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -129,7 +130,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 		// Read back in onCreate with a default of 0 and later sent as Message.what.
 		intent.putExtra("what", what);
 		
-		intent.addCategory(intent.CATEGORY_HOME);
+		intent.addCategory(Intent.CATEGORY_HOME);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setClass(context, LoginActivity.class);
 		context.startActivity(intent);
@@ -142,9 +143,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 		
 		Intent intent=mActivity.getIntent();
 		
-		int intExtra = intent.getIntExtra("what", 0);
-		
-		mWhatCallback = intExtra;
+		mWhatCallback = intent.getIntExtra("what", 0);
 	
 		// Takes the Handler left by start into this instance before the static slot is cleared.
 		mHandlerCallBack = mCallback;
@@ -180,7 +179,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 	public void popViewFromStack() {
 		// Hides the soft keyboard first, since the focused field may belong to the screen being
 		// removed.
-		InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(mActivity.INPUT_METHOD_SERVICE);
+		InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		if(imm.isActive() && mActivity.getCurrentFocus() != null){
 			imm.hideSoftInputFromWindow(mActivity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
@@ -215,8 +214,8 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 	@Override
 	public boolean onTouchEvent(MotionEvent event){
 		// Hides the keyboard on a touch down. Returning true marks every touch event as handled.
-		if(event.getAction() == event.ACTION_DOWN){  //按下
-			InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(mActivity.INPUT_METHOD_SERVICE);
+		if(event.getAction() == MotionEvent.ACTION_DOWN){  //按下
+			InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
 			if(imm.isActive() && mActivity.getCurrentFocus() != null){
 				Logger.d("loginActivityImpl", "onTouchEvent---------");
@@ -346,7 +345,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 		{
 			adapter = new PopupWinAdapter(getallaccount(),this,loginLayout);
 			listView.setAdapter(adapter);
-			listView.setDescendantFocusability(listView.FOCUS_BLOCK_DESCENDANTS);
+			listView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
 			listView.setDivider(BitmapCache.getInstance().getDrawable(mActivity,"login_listview_divide.jpg"));
 			listView.setOnItemClickListener(new Selectaccount(getallaccount()));
 			
@@ -412,9 +411,7 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 	 * May return null; showPopupwindow checks for that before building the list.
 	 */
 	public List<Session> getallaccount(){
-		List<Session> mList = TSession.getInstance(mActivity).getListAllSessions();
-		
-		return mList;
+		return TSession.getInstance(mActivity).getListAllSessions();
 	}
 	
 	/**
@@ -485,7 +482,6 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 	 * @return boolean isvalid <br> 
 	 */
 	public boolean checkPassword(String pwd) {
-		Utils.validPassWord(pwd);
 		// On failure, shows the validator's own message.
 		Pair<Boolean, String> pair = Utils.validPassWord(pwd);
 		if(pair.first == false){
@@ -544,13 +540,13 @@ public class LoginActivityImpl implements IActivity,OnClickListener{
 		// Posts nothing if no Handler was passed to start. The Message carries lbi with the "what"
 		// code from the launch intent.
 		if (lbi != null && mHandlerCallBack!=null) {
-			Message obtain = Message.obtain();
+			Message msg = Message.obtain();
 			
-			obtain.obj = lbi;
+			msg.obj = lbi;
 			
-			obtain.what = mWhatCallback;
+			msg.what = mWhatCallback;
 			Logger.d(CLASS_NAME, "lbi---->" + lbi.toString());
-			mHandlerCallBack.sendMessage(obtain);
+			mHandlerCallBack.sendMessage(msg);
 		}
 	}
 
