@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -23,7 +24,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.obmebex.sdkall.sdk.PaymentCallbackInfo;
@@ -115,11 +115,10 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 		setOwnerActivity((Activity) context);
 		// requestFeature must come before setContentView, or Android throws.
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		mCtx = context;
 		webViewPage = new ChargeWebView(mCtx);
 		webViewPage.setmButtoClickListener(this);
-		LinearLayout btnlayout = new LinearLayout(mCtx);
 		setContentView(webViewPage, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -201,15 +200,15 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 						return;
 					}
 
-					String payResult = billingManager.payModle(mCtx,
+					String response = billingManager.payModle(mCtx,
 							1, mChargeData.money,
 							mChargeData.callBackInfo, mChargeData.serverId,
 							mChargeData.roleName, mChargeData.roleId);
 
-					LogUtil.log("payResult--->>>" + payResult);
+					LogUtil.log("payResult--->>>" + response);
 
 					BillingResult result = billingManager
-							.parseResult(payResult);
+							.parseResult(response);
 					LogUtil.log("result.toString()-->>" + result.toString());
 
 					// Non-null content gives code 0 and any other reply gives -36; payListener is
@@ -266,8 +265,7 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 	 * Only the positive button closes the dialog, and the negative one just dismisses the alert.
 	 */
 	private void cancelPay() {
-		AlertDialog.Builder setPositiveButton;
-		setPositiveButton = new AlertDialog.Builder(mCtx)
+		AlertDialog.Builder builder = new AlertDialog.Builder(mCtx)
 				.setTitle("温馨提示").setMessage("亲，你想干什么？？")
 				.setPositiveButton("取消充值", new DialogInterface.OnClickListener() {
 			@Override
@@ -281,7 +279,7 @@ public class ChargeDialog extends Dialog implements View.OnClickListener {
 			}
 
 		});
-		setPositiveButton.create().show();
+		builder.create().show();
 	}
 
 	/**
