@@ -48,7 +48,7 @@ public class UserAgreementDialog extends Dialog{
 		setContentView(layout, new LayoutParams(DimensionUtil.dip2px(mActivity, 300), DimensionUtil.dip2px(mActivity, 250)));
 		LinearLayout linearLayout = new LinearLayout(mActivity);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
-		linearLayout.setBackgroundDrawable(BitmapCache.getInstance().getStateListDrawableColor(0xffffffff, 0xffffffff, 7,
+		linearLayout.setBackgroundDrawable(BitmapCache.getInstance().getStateListDrawableColor(Color.WHITE, Color.WHITE, 7,
 				0));
 		layout.addView(linearLayout, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT));
@@ -57,7 +57,7 @@ public class UserAgreementDialog extends Dialog{
 		linearLayout.addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		titleText = new TextView(mActivity);
 		titleText.setTextSize(18F);
-		titleText.setTextColor(0xffffffff);
+		titleText.setTextColor(Color.WHITE);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 		params.topMargin = DimensionUtil.dip2px(mActivity, 5);
@@ -70,7 +70,7 @@ public class UserAgreementDialog extends Dialog{
 		closeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				cancel();
 				if(type == 0x02 && XXwanAppService.notice.importance == 0x01){
 					Logger.d("UserAgreementDialog", "关闭整个程序------------------");
@@ -93,7 +93,7 @@ public class UserAgreementDialog extends Dialog{
 		linearLayout.addView(content, ll);
 		if(0x02 == type){
 			ScrollView sc = new ScrollView(mActivity);
-			content.addView(sc, LayoutParams.MATCH_PARENT, -2);
+			content.addView(sc, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			textView = new TextView(mActivity);
 			textView.setTextSize(16F);
 			sc.addView(textView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
