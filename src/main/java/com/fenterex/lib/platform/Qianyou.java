@@ -68,7 +68,7 @@ public class Qianyou extends BasePlatform {
                     CallbackInfo callbackInfo = (CallbackInfo) obj;
                     Logger.d("登录成功回调：callbackInfo==>>" + callbackInfo.toString());
                     PartnerLoginBean partnerLoginBean = new PartnerLoginBean().put("userId", callbackInfo.userId).put("platfortUserId", callbackInfo.platformUserId).put("platfromId", callbackInfo.platformId).put("desc", callbackInfo.desc).put("timestamp", callbackInfo.timestamp).put("sign", callbackInfo.sign);
-                    loginByPartner(context, partnerLoginBean, new com.fenterex.lib.http.Callback() {
+                    loginByPartner(context, partnerLoginBean, new Callback() {
                         @Override
                         public void callback(String msg) {
                             try {

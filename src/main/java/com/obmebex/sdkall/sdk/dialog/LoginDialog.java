@@ -174,7 +174,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener{
 		loginBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				mUserAccount = editAccount.getText().toString();
 				mPassword = editPwd.getText().toString();
 					
@@ -219,7 +219,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener{
 		regisBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 					
 				registLayout = new RegistLayout(mContext);
 				registLayout.setMbtnListener(LoginDialog.this);
@@ -309,7 +309,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener{
 	}
 	
 	public boolean checkAccountAndPwd(String userName, String password) {
-		// step 1 - 如果用户名密码规则不正确 - 提示用户
+		// 如果用户名密码规则不正确 - 提示用户
 		if (userName == null || userName.length() == 0) {
 			toast("请输入帐号");
 			return false;
